@@ -185,12 +185,6 @@ public class KeywordResearchServiceHttpBindingStub extends org.apache.axis.clien
         final java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
         final java.lang.Class enumsf = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
         final java.lang.Class enumdf = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
-        final java.lang.Class arraysf = org.apache.axis.encoding.ser.ArraySerializerFactory.class;
-        final java.lang.Class arraydf = org.apache.axis.encoding.ser.ArrayDeserializerFactory.class;
-        final java.lang.Class simplesf = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
-        final java.lang.Class simpledf = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
-        final java.lang.Class simplelistsf = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
-        final java.lang.Class simplelistdf = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         javax.xml.namespace.QName qname;
         javax.xml.namespace.QName qname2;
         java.lang.Class cls;
