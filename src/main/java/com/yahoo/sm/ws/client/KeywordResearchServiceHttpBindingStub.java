@@ -40,11 +40,11 @@ public class KeywordResearchServiceHttpBindingStub extends org.apache.axis.clien
      * as the declared fault.
      */
     private static void _initOperationDesc1() {
-        final org.apache.axis.description.OperationDesc GetCanonicalKeywordsOper;
+        final org.apache.axis.description.OperationDesc getCanonicalKeywordsOper;
         org.apache.axis.description.ParameterDesc param;
         org.apache.axis.description.OperationDesc _oper;
-        GetCanonicalKeywordsOper = new org.apache.axis.description.OperationDesc();
-        GetCanonicalKeywordsOper.setName("getCanonicalKeywords");
+        getCanonicalKeywordsOper = new org.apache.axis.description.OperationDesc();
+        getCanonicalKeywordsOper.setName("getCanonicalKeywords");
         // The two false flags keep the parameter in the SOAP body, not in a header. The
         // parameter's XML type and Java class must match a mapping registered in the constructor.
         param = new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3",
@@ -53,21 +53,21 @@ public class KeywordResearchServiceHttpBindingStub extends org.apache.axis.clien
         // Nillable lets a null request argument be sent as a nil element instead of failing
         // serialization.
         param.setNillable(true);
-        GetCanonicalKeywordsOper.addParameter(param);
-        GetCanonicalKeywordsOper.setReturnType(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3", "KeywordInfoResponseType"));
-        GetCanonicalKeywordsOper.setReturnClass(KeywordInfoResponseType.class);
+        getCanonicalKeywordsOper.addParameter(param);
+        getCanonicalKeywordsOper.setReturnType(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3", "KeywordInfoResponseType"));
+        getCanonicalKeywordsOper.setReturnClass(KeywordInfoResponseType.class);
         // With wrapped style, the response wrapper is expected to hold its result in a child
         // element with this name.
-        GetCanonicalKeywordsOper.setReturnQName(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3", "out"));
-        GetCanonicalKeywordsOper.setStyle(org.apache.axis.constants.Style.WRAPPED);
-        GetCanonicalKeywordsOper.setUse(org.apache.axis.constants.Use.LITERAL);
+        getCanonicalKeywordsOper.setReturnQName(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3", "out"));
+        getCanonicalKeywordsOper.setStyle(org.apache.axis.constants.Style.WRAPPED);
+        getCanonicalKeywordsOper.setUse(org.apache.axis.constants.Use.LITERAL);
         // Declaring ApiFault here lets a matching fault element in a response be deserialized into
         // ApiFault and placed in AxisFault.detail. The operation methods rely on that when they
         // unwrap the fault.
-        GetCanonicalKeywordsOper.addFault(new org.apache.axis.description.FaultDesc(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3",
+        getCanonicalKeywordsOper.addFault(new org.apache.axis.description.FaultDesc(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3",
                 "ApiFault"), "com.yahoo.sm.ws.client.ApiFault",
                 new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3", "ApiFault"), true));
-        _operations[0] = GetCanonicalKeywordsOper;
+        _operations[0] = getCanonicalKeywordsOper;
         _oper = new org.apache.axis.description.OperationDesc();
         _oper.setName("getCommonKeywords");
         param = new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://marketing.ews.yahooapis.com/V3",
