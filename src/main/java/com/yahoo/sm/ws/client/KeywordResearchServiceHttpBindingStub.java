@@ -426,13 +426,12 @@ public class KeywordResearchServiceHttpBindingStub extends org.apache.axis.clien
                         // overload. An entry that is neither is passed over without being
                         // registered.
                         if (x instanceof java.lang.Class) {
-                            final java.lang.Class sf = (java.lang.Class) cachedSerFactories
-                                    .get(i);
+                            final java.lang.Class sf = (java.lang.Class) x;
                             final java.lang.Class df = (java.lang.Class) cachedDeserFactories.get(i);
                             _call.registerTypeMapping(cls, qName, sf, df, false);
                         } else if (x instanceof javax.xml.rpc.encoding.SerializerFactory) {
                             final org.apache.axis.encoding.SerializerFactory sf =
-                                    (org.apache.axis.encoding.SerializerFactory) cachedSerFactories.get(i);
+                                    (org.apache.axis.encoding.SerializerFactory) x;
                             final org.apache.axis.encoding.DeserializerFactory df =
                                     (org.apache.axis.encoding.DeserializerFactory) cachedDeserFactories.get(i);
                             _call.registerTypeMapping(cls, qName, sf, df, false);
