@@ -12,7 +12,7 @@ public interface KeywordResearchService extends java.rmi.Remote {
      *
      * @param getCanonicalKeywordsRequest
      *            the keywords
-     * @return one keyword information a keyword
+     * @return the keyword information of each keyword
      * @throws RemoteException
      *             on a failure of the call
      * @throws ApiFault
